@@ -1,0 +1,5 @@
+package com.ibm.cics.explorer.tables.model;
+
+public enum SortDirection {
+	ASCENDING, DESCENDING
+}
