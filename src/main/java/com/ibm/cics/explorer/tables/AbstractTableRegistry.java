@@ -438,7 +438,7 @@ public abstract class AbstractTableRegistry {
 					e);
 		} catch (WrappedException e) {
 			// A reference to an unknown attribute in the file is reported by name. Any other
-			// wrapped failure is rethrown unchanged.
+			// wrapped failure, such as a file that is not XML, is wrapped in a LoadModelException.
 			if ((Object) e.getCause() instanceof FeatureNotFoundException) {
 				final FeatureNotFoundException cause = (FeatureNotFoundException) ((Object) e.getCause());
 				throw new LoadModelException(
@@ -446,7 +446,7 @@ public abstract class AbstractTableRegistry {
 								cause.getName()), //
 						e);
 			}
-			throw e;
+			throw new LoadModelException(e);
 		}
 	}
 
