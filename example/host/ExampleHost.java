@@ -44,11 +44,11 @@ import org.eclipse.swt.widgets.Display;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
+import org.osgi.framework.connect.FrameworkUtilHelper;
 import org.osgi.framework.namespace.BundleNamespace;
 import org.osgi.framework.wiring.BundleWire;
 import org.osgi.framework.wiring.BundleWiring;
 import org.osgi.framework.wiring.FrameworkWiring;
-import org.osgi.framework.connect.FrameworkUtilHelper;
 
 /**
  * Plays the host for the plug-in on the workspace folder given as argument: starts the platform,
@@ -67,13 +67,14 @@ public class ExampleHost {
 		@Override
 		public Optional<Bundle> getBundle(Class<?> classFromBundle) {
 			CodeSource source = classFromBundle.getProtectionDomain().getCodeSource();
-			return Optional.ofNullable(source == null || context == null ? null : context.getBundle("reference:" + source.getLocation()));
+			return Optional.ofNullable(
+					source == null || context == null ? null : context.getBundle("reference:" + source.getLocation()));
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		File workspace = new File(args[0]).getAbsoluteFile();
-		BundleContext context = startPlatform(workspace);
+		startPlatform(workspace);
 		Display display = new Display();
 		TablesPlugin plugin = new TablesPlugin();
 		plugin.start(context);
@@ -110,9 +111,7 @@ public class ExampleHost {
 		properties.put("osgi.clean", "true");
 		properties.put("org.osgi.framework.bootdelegation", "*");
 		properties.put("osgi.parentClassloader", "fwk");
-		if (System.getProperty("osgi.debug") != null) {
-			properties.put("osgi.debug", System.getProperty("osgi.debug"));
-		}
+		// the framework reads the system properties too, so -Dosgi.debug=OPTIONS switches tracing on
 		EclipseStarter.setInitialProperties(properties);
 		context = EclipseStarter.startup(new String[0], null);
 

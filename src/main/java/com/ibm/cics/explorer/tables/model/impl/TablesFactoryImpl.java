@@ -39,10 +39,16 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
  */
 public class TablesFactoryImpl extends EFactoryImpl implements TablesFactory {
 
-	/** The types that have tables, by resource table name, sorted so that saved names are stable. */
-	private static Map<String, ICICSType<?>> types;
-	private static Map<String, ICICSAttribute<?>> attributes;
-	private static Map<ICICSAttribute<?>, String> attributeNames;
+	/**
+	 * The types that have tables, by resource table name, and their attributes by saved name and
+	 * back. The types are sorted, so that an attribute that several types have is always saved
+	 * under the same name.
+	 */
+	private record Index(Map<String, ICICSType<?>> types, Map<String, ICICSAttribute<?>> attributes,
+			Map<ICICSAttribute<?>, String> attributeNames) {
+	}
+
+	private static Index index;
 
 	public static TablesFactory init() {
 		TablesFactory theTablesFactory = (TablesFactory) EPackage.Registry.INSTANCE.getEFactory(TablesPackage.eNS_URI);
@@ -83,10 +89,9 @@ public class TablesFactoryImpl extends EFactoryImpl implements TablesFactory {
 		}
 		switch (eDataType.getClassifierID()) {
 		case TablesPackage.ICICS_TYPE:
-			return getTypes().get(initialValue);
+			return index().types.get(initialValue);
 		case TablesPackage.ICICS_ATTRIBUTE:
-			getTypes();
-			return attributes.get(initialValue);
+			return index().attributes.get(initialValue);
 		case TablesPackage.FILTER_OPERATOR:
 			return FilterOperator.valueOf(initialValue);
 		case TablesPackage.SORT_DIRECTION:
@@ -107,8 +112,7 @@ public class TablesFactoryImpl extends EFactoryImpl implements TablesFactory {
 		case TablesPackage.ICICS_TYPE:
 			return ((ICICSType<?>) instanceValue).getResourceTableName();
 		case TablesPackage.ICICS_ATTRIBUTE:
-			getTypes();
-			return attributeNames.get(instanceValue);
+			return index().attributeNames.get(instanceValue);
 		case TablesPackage.FILTER_OPERATOR:
 		case TablesPackage.SORT_DIRECTION:
 		case TablesPackage.AGGREGATION_FUNCTION:
@@ -122,37 +126,35 @@ public class TablesFactoryImpl extends EFactoryImpl implements TablesFactory {
 	 * The types of the default tables and of the table ids, and the attributes that are public
 	 * constants of their classes.
 	 */
-	private static synchronized Map<String, ICICSType<?>> getTypes() {
-		if (types == null) {
-			Map<String, ICICSType<?>> sortedTypes = new TreeMap<>();
+	private static synchronized Index index() {
+		if (index == null) {
+			Map<String, ICICSType<?>> types = new TreeMap<>();
 			for (ICICSType<?> type : AllTableDefaults.DEFAULT_TABLES_MAP.keySet()) {
-				sortedTypes.put(type.getResourceTableName(), type);
+				types.put(type.getResourceTableName(), type);
 			}
 			for (ICICSType<?> type : AllTableDefaults.DEFAULT_TABLES_NOT_IN_MENU_MAP.keySet()) {
-				sortedTypes.put(type.getResourceTableName(), type);
+				types.put(type.getResourceTableName(), type);
 			}
 			for (ICICSType<?> type : LegacyTables.getCicsTypeToIdMap().keySet()) {
-				sortedTypes.put(type.getResourceTableName(), type);
+				types.put(type.getResourceTableName(), type);
 			}
-			attributes = new HashMap<>();
-			attributeNames = new IdentityHashMap<>();
-			for (ICICSType<?> type : sortedTypes.values()) {
+			index = new Index(types, new HashMap<>(), new IdentityHashMap<>());
+			for (ICICSType<?> type : types.values()) {
 				for (Field field : type.getClass().getFields()) {
 					if (Modifier.isStatic(field.getModifiers()) && ICICSAttribute.class.isAssignableFrom(field.getType())) {
 						try {
 							ICICSAttribute<?> attribute = (ICICSAttribute<?>) field.get(null);
 							String name = type.getResourceTableName() + "." + attribute.getCicsName(); //$NON-NLS-1$
-							attributes.putIfAbsent(name, attribute);
-							attributeNames.putIfAbsent(attribute, name);
+							index.attributes.putIfAbsent(name, attribute);
+							index.attributeNames.putIfAbsent(attribute, name);
 						} catch (IllegalAccessException e) {
 							throw new IllegalStateException(e);
 						}
 					}
 				}
 			}
-			types = sortedTypes;
 		}
-		return types;
+		return index;
 	}
 
 	@Override
