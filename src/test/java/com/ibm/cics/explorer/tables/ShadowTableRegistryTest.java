@@ -67,13 +67,7 @@ class ShadowTableRegistryTest extends PlatformTest {
 			Table programs = shadowTable(shadow, PROGRAMS);
 			shadow.renameTable(programs, "  Renamed  ");
 			programs.getColumnSettings().move(0, 2);
-			column(programs, 1).setWidth(50);
-			filter(programs, ProgramType.NAME, FilterOperator.EQUALS, "DFH*");
-			sort(programs, ProgramType.USE_COUNT, SortDirection.ASCENDING);
-			group(programs, ProgramType.LANGUAGE);
-			aggregation(programs, ProgramType.USE_COUNT, AggregationFunction.AVERAGE);
-			programs.setAggregated(true);
-			programs.setExpanded(true);
+			TableRegistryTest.editEveryFeature(programs);
 			Table copy = shadow.copyTable(shadowTable(shadow, TASKS));
 			Table created = shadow.createNewTable(newProgramTable());
 			shadow.deleteTable(shadowTable(shadow, FILES));

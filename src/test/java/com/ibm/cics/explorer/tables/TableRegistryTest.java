@@ -73,6 +73,17 @@ class TableRegistryTest extends PlatformTest {
 		return setting;
 	}
 
+	/** Sets every setting of a table of programs with at least two columns. */
+	static void editEveryFeature(Table table) {
+		column(table, 1).setWidth(40);
+		filter(table, ProgramType.NAME, FilterOperator.NOT_EQUALS, "AB*");
+		sort(table, ProgramType.USE_COUNT, SortDirection.DESCENDING);
+		group(table, ProgramType.NAME);
+		aggregation(table, ProgramType.USE_COUNT, AggregationFunction.AVERAGE);
+		table.setAggregated(true);
+		table.setExpanded(true);
+	}
+
 	@Test
 	void aNewTableIsStoredAndSavedAsACopyUnderAFreshId() throws Exception {
 		IPath path = file("default_tables.xml");
@@ -129,13 +140,7 @@ class TableRegistryTest extends PlatformTest {
 	@Test
 	void exportedViewsLoadBackWithEveryFeature() throws Exception {
 		Table table = table("export.id", ProgramType.getInstance(), "Exported", ProgramType.NAME, ProgramType.USE_COUNT);
-		column(table, 1).setWidth(40);
-		filter(table, ProgramType.NAME, FilterOperator.NOT_EQUALS, "AB*");
-		sort(table, ProgramType.USE_COUNT, SortDirection.DESCENDING);
-		group(table, ProgramType.NAME);
-		aggregation(table, ProgramType.USE_COUNT, AggregationFunction.AVERAGE);
-		table.setAggregated(true);
-		table.setExpanded(true);
+		editEveryFeature(table);
 		Table expected = EcoreUtil.copy(table);
 		String path = new File(folder, "views.xml").getPath();
 
