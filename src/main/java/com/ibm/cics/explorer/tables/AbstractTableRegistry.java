@@ -558,9 +558,8 @@ public abstract class AbstractTableRegistry {
 		resourceOptionsMap.put(XMLResource.OPTION_ENCODING, "UTF-8"); //$NON-NLS-1$
 		resourceOptionsMap.put(XMLResource.OPTION_KEEP_DEFAULT_CONTENT, true);
 		try {
-			// Adding the views moves them into the new resource, detaching them from any resource
-			// that held them before.
-			resource.getContents().addAll(views);
+			// Copies of the views are added, so the views stay in the resource that holds them.
+			resource.getContents().addAll(EcoreUtil.copyAll(views));
 			resource.save(resourceOptionsMap);
 			debug.exit("writeViewToFile"); //$NON-NLS-1$
 			return true;

@@ -78,6 +78,7 @@ public class DefaultTableRegistry extends AbstractTableRegistry implements Table
                     // user edits.
                     if (!contains(id)) {
                         Table createDefaultTable = AllTableDefaults.createDefaultTable(id, "", type);
+                        setEmptyTableNameToPluralTableDescription(createDefaultTable);
                         tableList.add(createDefaultTable);
                         if (DebugOptions.DEBUG_ENABLED) {
                             DebugHelper.debugContents(this, debug, "initialiseTables", createDefaultTable, null);

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.cics.core.model.LocalFileType;
 import com.ibm.cics.core.model.ProgramType;
+import com.ibm.cics.core.model.RemoteFileType;
 import com.ibm.cics.explorer.tables.internal.LegacyTables;
 import com.ibm.cics.explorer.tables.internal.Messages;
 import com.ibm.cics.explorer.tables.internal.Processor;
@@ -108,6 +110,13 @@ class ProcessorTest extends PlatformTest {
 		MUIElement converted = legacyPlaceholder.getRef();
 		assertEquals(LegacyTables.TRANSACTIONS_LOCAL_VIEW_ID, converted.getElementId());
 		assertTrue(converted.getTags().contains(TABLE_VIEW));
+	}
+
+	@Test
+	void localAndRemoteFilesShareOneLegacyView() {
+		assertEquals(LegacyTables.FILES_VIEW_ID, LegacyTables.getCicsTypeToLegacyIdMap().get(LocalFileType.getInstance()));
+		assertEquals(LegacyTables.FILES_VIEW_ID, LegacyTables.getCicsTypeToLegacyIdMap().get(RemoteFileType.getInstance()));
+		assertFalse(LegacyTables.getCicsTypeToLegacyIdMap().containsValue(LegacyTables.FILES_LOCAL_VIEW_ID));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cics.core.model.LocalFileType;
+import com.ibm.cics.core.model.LocalTransactionType;
 import com.ibm.cics.core.model.ProgramType;
 import com.ibm.cics.core.model.TaskType;
 import com.ibm.cics.explorer.tables.ShadowTableRegistry.ModifiedAndDeletedTables;
@@ -42,6 +43,7 @@ class ShadowTableRegistryTest extends PlatformTest {
 	private static final String PROGRAMS = LegacyTables.getCicsTypeToIdMap().get(ProgramType.getInstance());
 	private static final String TASKS = LegacyTables.getCicsTypeToIdMap().get(TaskType.getInstance());
 	private static final String FILES = LegacyTables.getCicsTypeToIdMap().get(LocalFileType.getInstance());
+	private static final String TRANSACTIONS = LegacyTables.getCicsTypeToIdMap().get(LocalTransactionType.getInstance());
 
 	@SuppressWarnings("unchecked")
 	private static Table shadowTable(ShadowTableRegistry shadow, String id) {
@@ -86,6 +88,28 @@ class ShadowTableRegistryTest extends PlatformTest {
 			// through the workbench, which is not running here
 			assertThrows(SWTException.class, PlatformTest::runUiQueue);
 			assertFalse(registry.contains(FILES));
+		});
+	}
+
+	@Test
+	void aMovedSettingKeepsItsOtherEdits() throws Exception {
+		DefaultTableRegistry registry = new DefaultTableRegistry(file("default_tables.xml"));
+		Table source = registry.getTable(TRANSACTIONS);
+		sort(source, LocalTransactionType.NAME, SortDirection.ASCENDING);
+		sort(source, LocalTransactionType.PROGRAM, SortDirection.ASCENDING);
+		inDisplayRealm(() -> {
+			ShadowTableRegistry shadow = new ShadowTableRegistry(registry);
+			Table transactions = shadowTable(shadow, TRANSACTIONS);
+			transactions.getSortSettings().move(0, 1);
+			transactions.getSortSettings().get(0).setDirection(SortDirection.DESCENDING);
+			transactions.getColumnSettings().move(0, TablesHelper.getAttributes(transactions.getColumnSettings())
+					.indexOf(LocalTransactionType.STATUS));
+			column(transactions, 0).setWidth(55);
+
+			shadow.mergeBackToSourceRegistry();
+
+			assertTrue(EcoreUtil.equals(transactions, source));
+			assertThrows(SWTException.class, PlatformTest::runUiQueue);
 		});
 	}
 

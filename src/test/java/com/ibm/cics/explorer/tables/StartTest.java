@@ -60,9 +60,9 @@ class StartTest extends PlatformTest {
 	void restartKeepsRemovedTablesRemovedDropsUnknownTypesAndNamesBlankTables() throws Exception {
 		IPath path = file("default_tables.xml");
 		DefaultTableRegistry registry = new DefaultTableRegistry(path);
-		assertEquals("", registry.getTable(id(LocalFileType.getInstance())).getName());
+		assertEquals("Local Files", registry.getTable(id(LocalFileType.getInstance())).getName());
 		registry.remove(id(ProgramType.getInstance()));
-		write(path, read(path).replace("type=\"TASK\"", "type=\"NOSUCHTYPE\""));
+		write(path, read(path).replace("type=\"TASK\"", "type=\"NOSUCHTYPE\"").replace("\"Local Files\"", "\"\""));
 
 		DefaultTableRegistry restarted = new DefaultTableRegistry(path);
 		assertFalse(restarted.contains(id(ProgramType.getInstance())));

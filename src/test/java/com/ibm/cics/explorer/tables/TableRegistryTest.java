@@ -155,6 +155,17 @@ class TableRegistryTest extends PlatformTest {
 	}
 
 	@Test
+	void exportedViewsStayInTheirRegistry() throws Exception {
+		DefaultTableRegistry registry = new DefaultTableRegistry(file("default_tables.xml"));
+		Table programs = registry.getTable(PROGRAMS);
+		String path = new File(folder, "views.xml").getPath();
+		assertTrue(AbstractTableRegistry.writeViewsToFile(path, List.of(programs, registry.getTable(TASKS))));
+		assertSame(programs, registry.getTable(PROGRAMS));
+		assertTrue(registry.contains(PROGRAMS) && registry.contains(TASKS));
+		assertTrue(registry.getTablesList().contains(programs));
+	}
+
+	@Test
 	void anExportToAPathThatCannotBeWrittenFails() throws Exception {
 		File notAFolder = new File(folder, "file");
 		Files.writeString(notAFolder.toPath(), "");

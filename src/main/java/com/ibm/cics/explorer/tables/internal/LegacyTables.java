@@ -660,13 +660,8 @@ public class LegacyTables {
 	 * addNewViewsToMap, not in the common set.
 	 */
 	private static void addLegacyViewsToMap(Map<ICICSType<?>, String> map) {
-		// Any id put here for LocalFileType is overwritten further down in this method.
 		map.put(LocalFileType.getInstance(), FILES_VIEW_ID);
 		map.put(BridgeFacilityType.getInstance(), BRIDGE_FACILITY_VIEW_ID);
-		// HashMap.put replaces the earlier value, so this line, not the one two lines up, decides
-		// the legacy entry for LocalFileType: local files open the local-files view. Swapping the
-		// two lines would send local files to the combined files view, as remote files are.
-		map.put(LocalFileType.getInstance(), FILES_LOCAL_VIEW_ID);
 		map.put(RemoteFileType.getInstance(), FILES_VIEW_ID);
 		map.put(LocalTransactionType.getInstance(), TRANSACTIONS_VIEW_ID);
 		map.put(RemoteTransactionType.getInstance(), TRANSACTIONS_VIEW_ID);

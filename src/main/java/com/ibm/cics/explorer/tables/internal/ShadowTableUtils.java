@@ -265,10 +265,12 @@ public class ShadowTableUtils {
 					} else {
 						// The attribute exists further along in the original, so it is moved up to
 						// slot i. For example, original [A,B,C] against modified [B,A,C] moves B
-						// from index 1 to index 0.
+						// from index 1 to index 0. i-- makes the next pass merge the moved
+						// setting's values.
 						int previousIndexOfSetting = TablesHelper.getAttributes(originalSettings).indexOf(
 								newSettingI.getAttribute());
 						TablesHelper.move(originalSettings, i, previousIndexOfSetting);
+						i--;
 					}
 				} else if (!EcoreUtil.equals(oldSettingI, newSettingI) && settingSpecificChanges != null) {
 					settingSpecificChanges.makeChanges(oldSettingI, newSettingI);
