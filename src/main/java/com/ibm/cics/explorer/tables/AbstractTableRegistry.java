@@ -20,9 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -113,7 +112,9 @@ public abstract class AbstractTableRegistry {
 
 	protected void scheduleSaveOnChange() {
 		// save two seconds after the last change
-		final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+		final ScheduledThreadPoolExecutor scheduledExecutor = new ScheduledThreadPoolExecutor(1);
+		// Its thread ends when no save is waiting, so registries leave no threads behind.
+		scheduledExecutor.allowCoreThreadTimeOut(true);
 		// The EContentAdapter also attaches to child objects, so edits deep inside a table restart
 		// the timer too.
 		tables.eAdapters().add(new EContentAdapter() {
@@ -486,6 +487,7 @@ public abstract class AbstractTableRegistry {
 		Shell shell = new Shell(Display.getCurrent());
 		MessageDialog dialog = new MessageDialog(shell, title, null, message, MessageDialog.WARNING, responses, 0);
 		int result = dialog.open();
+		shell.dispose();
 
 		upgradeConfirmationDialogHasBeenShown = true;
 		// OK is 0, which is the index of the update button, the first entry in responses.

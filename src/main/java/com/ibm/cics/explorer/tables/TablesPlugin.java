@@ -136,12 +136,14 @@ public class TablesPlugin extends AbstractUIPlugin {
 		// plug-in instance.
 		if (!haveWarnedUserAboutIncompatibility) {
 			// Display.getCurrent is non-null only on the UI thread, so callers must run there.
-			MessageBox mb = new MessageBox(new Shell(Display.getCurrent()), SWT.ICON_WARNING | SWT.OK);
+			Shell shell = new Shell(Display.getCurrent());
+			MessageBox mb = new MessageBox(shell, SWT.ICON_WARNING | SWT.OK);
 			mb.setText("Incompatible CICS Explorer view data");
 			mb.setMessage("This workspace contains views created using a newer" +
 					" version of CICS Explorer.\n\n" +
 					"CICS Explorer will open with a default set of views. Changes to your CICS Explorer views will not be saved.");
 			mb.open();
+			shell.dispose();
 		}
 		haveWarnedUserAboutIncompatibility = true;
 
@@ -149,11 +151,13 @@ public class TablesPlugin extends AbstractUIPlugin {
 
 	public void showGenericWarningMessage() {
 		if (!shownGenericMessage) {
-			MessageBox mb = new MessageBox(new Shell(Display.getCurrent()), SWT.ICON_WARNING | SWT.OK);
+			Shell shell = new Shell(Display.getCurrent());
+			MessageBox mb = new MessageBox(shell, SWT.ICON_WARNING | SWT.OK);
 			mb.setText("Incompatible CICS Explorer view data");
 			mb.setMessage("Your CICS Explorer view data could not be read and might be corrupted.\n\n" +
 					"CICS Explorer will open with a default set of views. Changes to your CICS Explorer views will not be saved.");
 			mb.open();
+			shell.dispose();
 		}
 		shownGenericMessage = true;
 

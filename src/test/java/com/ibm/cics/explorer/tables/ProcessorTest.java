@@ -85,6 +85,8 @@ class ProcessorTest extends PlatformTest {
 		app.getDescriptors().addAll(List.of(orphan, legacy));
 		MPlaceholder orphanPlaceholder = sharedPart("deleted.table", TABLE_VIEW);
 		MPlaceholder legacyPlaceholder = sharedPart(LegacyTables.TRANSACTIONS_VIEW_ID);
+		// a stack made by dragging a view has no element id
+		app.getChildren().get(0).getChildren().add(MBasicFactory.INSTANCE.createPartStack());
 
 		runProcessor();
 

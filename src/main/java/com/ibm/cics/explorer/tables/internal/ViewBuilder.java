@@ -508,9 +508,7 @@ public class ViewBuilder {
 
 		List<MPartStack> stacks = modelService.findElements(app, null, MPartStack.class, null);
 		for (MPartStack stack : stacks) {
-			// The stack's element id is compared by calling equals on it, so a stack with a null
-			// element id would throw a NullPointerException.
-			if (stack.getElementId().equals("centre")) { //$NON-NLS-1$
+			if ("centre".equals(stack.getElementId())) { //$NON-NLS-1$
 
 				// The contains check keeps repeated calls from adding the category tag more than
 				// once.
