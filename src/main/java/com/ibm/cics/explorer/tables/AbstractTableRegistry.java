@@ -532,7 +532,7 @@ public abstract class AbstractTableRegistry {
 				}
 			} catch (IOException e) {
 				debug.error("save", e); //$NON-NLS-1$
-				status = new Status(IStatus.ERROR, "com.ibm.cics.explorer.tables", e.getLocalizedMessage(), e); //$NON-NLS-1$
+				status = new Status(IStatus.ERROR, TablesPlugin.PLUGIN_ID, e.getLocalizedMessage(), e);
 			}
 		}
 		if (DebugOptions.DEBUG_ENABLED) {

@@ -107,8 +107,8 @@ public class TableUtilities {
      * written.
      */
     public static boolean backupTableFile(IPath path, int modelVersionReadIn) {
-        if (modelVersionReadIn == 2) {
-            return false; // version 2 files are not backed up
+        if (modelVersionReadIn == AbstractTableRegistry.MODEL_VERSION) {
+            return false; // files of the current version are not backed up
         }
 
         File backupFile = getBackupFile(path, modelVersionReadIn);

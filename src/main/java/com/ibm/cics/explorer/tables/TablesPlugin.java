@@ -80,7 +80,7 @@ public class TablesPlugin extends AbstractUIPlugin {
 		}
 		// Every registry file ends in "_tables.xml"; for example, prefix "/default" gives
 		// "default_tables.xml".
-		fileLocation = fileLocation.append(filePrefix + "_tables.xml"); //$NON-NLS-1$
+		fileLocation = fileLocation.append(filePrefix + AbstractTableRegistry.TABLE_REGISTRY_EXTENSION);
 
 		if (DebugOptions.DEBUG_ENABLED) {
 			debug.exit("getPath", fileLocation);

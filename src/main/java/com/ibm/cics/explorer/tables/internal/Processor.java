@@ -137,7 +137,7 @@ public class Processor {
 					MPlaceholder placeholder = (MPlaceholder) element;
 					// Only the two legacy view ids are replaced; every other placeholder is
 					// ignored.
-					if(placeholder.getElementId().equals("com.ibm.cics.sm.ui.views.resourceGroupDefinitions") || placeholder.getElementId().equals("com.ibm.cics.sm.ui.views.resourceDescriptionDefinitions")) {
+					if(placeholder.getElementId().equals(LegacyTables.RESGROUP_VIEW_ID) || placeholder.getElementId().equals(LegacyTables.RESDESC_VIEW_ID)) {
 						// The replacement is deferred with asyncExec so that the model is not
 						// changed while the widget event is being delivered.
 						Display.getDefault().asyncExec(new Runnable() {
@@ -147,12 +147,12 @@ public class Processor {
 								// the cast throws.
 								MPart part = (MPart) placeholder.getRef();
 								ViewBuilder.closeView(partService, part);
-								if (placeholder.getElementId().equals("com.ibm.cics.sm.ui.views.resourceGroupDefinitions")) {
-									ViewBuilder.openView("com.ibm.cics.sm.ui.views.basResourceGroupDefinitions");
-									ViewBuilder.openView("com.ibm.cics.sm.ui.views.csdGroupDefinitions");
-								} else if (placeholder.getElementId().equals("com.ibm.cics.sm.ui.views.resourceDescriptionDefinitions")) {
-									ViewBuilder.openView("com.ibm.cics.sm.ui.views.basResourceDescriptionDefinitions");
-									ViewBuilder.openView("com.ibm.cics.sm.ui.views.csdListDefinitions");
+								if (placeholder.getElementId().equals(LegacyTables.RESGROUP_VIEW_ID)) {
+									ViewBuilder.openView(LegacyTables.RESGROUP_E4_VIEW_ID);
+									ViewBuilder.openView(LegacyTables.CSDGROUP_E4_VIEW_ID);
+								} else if (placeholder.getElementId().equals(LegacyTables.RESDESC_VIEW_ID)) {
+									ViewBuilder.openView(LegacyTables.RESDESC_E4_VIEW_ID);
+									ViewBuilder.openView(LegacyTables.CSDLIST_E4_VIEW_ID);
 								}
 
 								debug.event("subscribeToEvents", "Legacy view: " + part.getLabel() + " was replaced with the new version.");

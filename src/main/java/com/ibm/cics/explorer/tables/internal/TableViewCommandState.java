@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.ui.AbstractSourceProvider;
+import org.eclipse.ui.ISources;
 
 /**
  * Sets the state of commands in the Table View. These states are used for enabling or disabling the buttons and menu items.
@@ -104,8 +105,7 @@ public class TableViewCommandState extends AbstractSourceProvider {
 			if (DebugOptions.DEBUG_ENABLED) {
 				debug.event("setValue", "Key:" + key + ", Value:" + newValue);
 			}
-			// 4194304 is the source priority (1 << 22)
-			fireSourceChanged(4194304, key, newValue);
+			fireSourceChanged(ISources.ACTIVE_PART_ID, key, newValue);
 		}
 	}
 

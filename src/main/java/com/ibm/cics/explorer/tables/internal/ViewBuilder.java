@@ -450,7 +450,7 @@ public class ViewBuilder {
 		partDescriptor.setElementId(getViewIdForTable(table));
 		// Persisted as "TableID", so a part restored from the workspace can be mapped back to its
 		// table.
-		partDescriptor.getPersistedState().put("TableID", table.getId()); //$NON-NLS-1$
+		partDescriptor.getPersistedState().put(TablesPlugin.PERSISTED_STATE_TABLE_ID, table.getId());
 		partDescriptor.setLabel(table.getName());
 		partDescriptor.setIconURI(getTableImageURI(table));
 		partDescriptor.setContributionURI(TABLE_VIEW_CONTRIBUTION_URI);
@@ -508,7 +508,7 @@ public class ViewBuilder {
 
 		List<MPartStack> stacks = modelService.findElements(app, null, MPartStack.class, null);
 		for (MPartStack stack : stacks) {
-			if ("centre".equals(stack.getElementId())) { //$NON-NLS-1$
+			if (TablesPlugin.RESOURCES_FOLDER_ID.equals(stack.getElementId())) {
 
 				// The contains check keeps repeated calls from adding the category tag more than
 				// once.
@@ -615,15 +615,15 @@ public class ViewBuilder {
 		/*
 		 * Treat some situations of legacy table clash.
 		 */
-		if (legacyViewId.equals("com.ibm.cics.core.ui.view.files")) //$NON-NLS-1$
+		if (legacyViewId.equals(LegacyTables.FILES_VIEW_ID))
 		{
-			tableId = "com.ibm.cics.core.ui.view.localFiles"; //$NON-NLS-1$
-		} else if (legacyViewId.equals("com.ibm.cics.core.ui.view.transactions")) //$NON-NLS-1$
+			tableId = LegacyTables.FILES_LOCAL_VIEW_ID;
+		} else if (legacyViewId.equals(LegacyTables.TRANSACTIONS_VIEW_ID))
 		{
-			tableId = "com.ibm.cics.core.ui.view.localTransactions"; //$NON-NLS-1$
-		} else if (legacyViewId.equals("com.ibm.cics.core.ui.view.tdqueues")) //$NON-NLS-1$
+			tableId = LegacyTables.TRANSACTIONS_LOCAL_VIEW_ID;
+		} else if (legacyViewId.equals(LegacyTables.TDQUEUES_VIEW_ID))
 		{
-			tableId = "com.ibm.cics.core.ui.view.extraPartitionTdqueues"; //$NON-NLS-1$
+			tableId = LegacyTables.TDQUEUES_EXTRAPARTITION_VIEW_ID;
 		} else {
 			tableId = legacyViewId;
 		}
