@@ -143,8 +143,7 @@ public abstract class AbstractTableRegistry {
 	}
 
 	public boolean contains(String id) {
-		final boolean found = tablesMap.containsKey(id);
-		return found;
+		return tablesMap.containsKey(id);
 	}
 
 	public void deleteFile() {
@@ -253,9 +252,8 @@ public abstract class AbstractTableRegistry {
 	public static int readModelVersion(byte[] data) {
 		final SAXParserFactory factory = SAXParserFactory.newInstance();
 
-		final int[] version = new int[1];
 		// 1 because that was the version number that isn't written to the file.
-		version[0] = 1;
+		final int[] version = { 1 };
 		try {
 			// no external entities or DTDs are needed to read the version
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false); //$NON-NLS-1$
@@ -440,8 +438,8 @@ public abstract class AbstractTableRegistry {
 		} catch (WrappedException e) {
 			// A reference to an unknown attribute in the file is reported by name. Any other
 			// wrapped failure, such as a file that is not XML, is wrapped in a LoadModelException.
-			if ((Object) e.getCause() instanceof FeatureNotFoundException) {
-				final FeatureNotFoundException cause = (FeatureNotFoundException) ((Object) e.getCause());
+			if (e.getCause() instanceof FeatureNotFoundException) {
+				final FeatureNotFoundException cause = (FeatureNotFoundException) e.getCause();
 				throw new LoadModelException(
 						MessageFormat.format(Messages.AbstractTableRegistry_attributeDoesntExistMessage, //
 								cause.getName()), //

@@ -47,7 +47,7 @@ public class DefaultTableRegistry extends AbstractTableRegistry implements Table
     }
 
     private static Table copyTable(Table table) {
-        return (Table) EcoreUtil.copy(table);
+        return EcoreUtil.copy(table);
     }
 
     /**

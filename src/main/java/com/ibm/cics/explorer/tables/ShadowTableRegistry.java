@@ -111,12 +111,11 @@ public class ShadowTableRegistry implements TableCreatingRegistry{
                 }
 
                 IServiceLocator serviceLocator = PlatformUI.getWorkbench();
-                final IEclipseContext eclipseContext = (IEclipseContext) serviceLocator
-                        .getService(IEclipseContext.class);
+                final IEclipseContext eclipseContext = serviceLocator.getService(IEclipseContext.class);
 
-                final MApplication app = (MApplication) eclipseContext.get(MApplication.class);
-                final EModelService modelService = (EModelService) eclipseContext.get(EModelService.class);
-                final EPartService partService = (EPartService) eclipseContext.get(EPartService.class);
+                final MApplication app = eclipseContext.get(MApplication.class);
+                final EModelService modelService = eclipseContext.get(EModelService.class);
+                final EPartService partService = eclipseContext.get(EPartService.class);
 
                 ViewBuilder.synchroniseEclipseWithTableRegistry(app, modelService, partService);
             }
@@ -173,7 +172,7 @@ public class ShadowTableRegistry implements TableCreatingRegistry{
      */
     public Table copyTable(Table originalTable) {
         String id = getUniqueId();
-        Table copy = (Table) EcoreUtil.copy(originalTable);
+        Table copy = EcoreUtil.copy(originalTable);
         copy.setId(id);
         tables.add(copy);
         return copy;

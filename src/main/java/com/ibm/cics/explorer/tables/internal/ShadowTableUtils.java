@@ -35,7 +35,7 @@ public class ShadowTableUtils {
 	public static Table shadowTable(Table originalTable) {
 		// A deep EMF copy, so edits to the shadow do not reach the original until they are merged
 		// back.
-		return (Table) EcoreUtil.copy(originalTable);
+		return EcoreUtil.copy(originalTable);
 	}
 
 	/**
