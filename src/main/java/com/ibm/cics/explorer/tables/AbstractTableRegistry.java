@@ -125,7 +125,7 @@ public abstract class AbstractTableRegistry {
 				// Each change pushes the save back, so a burst of edits ends in one save two
 				// seconds after the last one. A save that is already running is left to finish,
 				// because cancel is called with false.
-				cancelledScheduledTaskIfNotRunningAlready();
+				cancelScheduledTaskIfNotRunningAlready();
 				schedule = scheduledExecutor.schedule(new Runnable() {
 					@Override
 					public void run() {
@@ -136,7 +136,7 @@ public abstract class AbstractTableRegistry {
 		});
 	}
 
-	private void cancelledScheduledTaskIfNotRunningAlready() {
+	private void cancelScheduledTaskIfNotRunningAlready() {
 		if (schedule != null && !schedule.isDone()) {
 			schedule.cancel(false);
 		}
@@ -511,7 +511,7 @@ public abstract class AbstractTableRegistry {
 			debug.enter("save", "Save " + getClass().getSimpleName()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		// An explicit save makes any pending delayed save redundant, so that one is cancelled.
-		cancelledScheduledTaskIfNotRunningAlready();
+		cancelScheduledTaskIfNotRunningAlready();
 		IStatus status = Status.OK_STATUS;
 		if (shouldTablesBeSaved) {
 			final ResourceSet resourceSet = getResourceSet();
